@@ -3,7 +3,6 @@ package androidx.core.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.datatransport.TransportScheduleCallback;
 import org.junit.Test;
 
 public class PredicateLambdaTest {
@@ -12,6 +11,6 @@ public class PredicateLambdaTest {
         Predicate$$ExternalSyntheticLambda1 lambda = new Predicate$$ExternalSyntheticLambda1();
         assertTrue(lambda.test(null));
         assertFalse(lambda.test(new Object()));
-        ((TransportScheduleCallback) lambda).onSchedule(new Exception("not scheduled"));
+        lambda.onSchedule(new Exception("not scheduled"));
     }
 }
